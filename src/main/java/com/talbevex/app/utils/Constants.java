@@ -10,9 +10,9 @@ public class Constants {
 
     public static boolean isNetworkConnected(Activity activity) {
         ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        // Any non-null active network counts as connected; whether it is actually connected or
+        // Only an active network that is connected counts; whether it
         // reaches the internet is never checked.
-        return connectivityManager.getActiveNetworkInfo() != null;
+        return connectivityManager.getActiveNetworkInfo() != null && connectivityManager.getActiveNetworkInfo().isConnected();
     }
 
     public static String ADS_ADMOB_BANNER_ID = "YOUR_ADMOB_BANNER_ID";
